@@ -1,0 +1,5 @@
+package com.welderen.tblbaobao;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
