@@ -18,13 +18,12 @@ public class APPUtils {
 
 	public static String CHENGGUAN_CONFIG = "com.welderen.config.user";
 
-	public static String getSharePreStr(Context context, String usedtoken) {
+	public static String getSharePreStr(Context context, String key) {
 		SharedPreferences sharedata = context.getSharedPreferences(
 				CHENGGUAN_CONFIG, 0);
 		// A missing key reads as the string "0", never null, so callers cannot tell it apart from
 		// a stored "0".
-		String usedtoken01 = sharedata.getString(usedtoken, "0");
-		return usedtoken01;
+		return sharedata.getString(key, "0");
 	}
 
 	public static void putSharePreStr(Context context, String key, String value) {
