@@ -20,7 +20,7 @@ public class APPUtils {
 
 	public static String getSharePreStr(Context context, String key) {
 		SharedPreferences sharedata = context.getSharedPreferences(
-				CHENGGUAN_CONFIG, 0);
+				CHENGGUAN_CONFIG, Context.MODE_PRIVATE);
 		// A missing key reads as the string "0", never null, so callers cannot tell it apart from
 		// a stored "0".
 		return sharedata.getString(key, "0");
@@ -28,7 +28,7 @@ public class APPUtils {
 
 	public static void putSharePreStr(Context context, String key, String value) {
 		SharedPreferences sharedata = context.getSharedPreferences(
-				CHENGGUAN_CONFIG, 0);
+				CHENGGUAN_CONFIG, Context.MODE_PRIVATE);
 		SharedPreferences.Editor shareEditor = sharedata.edit();
 		shareEditor.putString(key, value);
 		// commit() writes synchronously and blocks the calling thread until the preferences file

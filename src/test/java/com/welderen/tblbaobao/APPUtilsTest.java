@@ -26,8 +26,8 @@ public class APPUtilsTest {
 	public void savedSettingReadsBackFromConfigFile() {
 		APPUtils.putSharePreStr(context, "token", "abc");
 		assertEquals("abc", APPUtils.getSharePreStr(context, "token"));
-		assertEquals("abc", context.getSharedPreferences(APPUtils.CHENGGUAN_CONFIG, 0)
-				.getString("token", null));
+		assertEquals("abc", context.getSharedPreferences(APPUtils.CHENGGUAN_CONFIG,
+				Context.MODE_PRIVATE).getString("token", null));
 		APPUtils.putSharePreStr(context, "token", "def");
 		assertEquals("def", APPUtils.getSharePreStr(context, "token"));
 		assertEquals("0", APPUtils.getSharePreStr(context, "never stored"));
